@@ -13,6 +13,8 @@ import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.zendalia.tamilmoviesapp.R;
+import com.zendalia.tamilmoviesapp.girl.ExampleAdapter;
+import com.zendalia.tamilmoviesapp.girl.ExampleItem;
 
 import java.util.ArrayList;
 import java.util.List;

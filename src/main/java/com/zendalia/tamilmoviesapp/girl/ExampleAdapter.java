@@ -25,7 +25,7 @@ public class ExampleAdapter extends RecyclerView.Adapter<ExampleAdapter.ExampleV
      * The caller's list is kept and rewritten by each filter pass; the copy keeps every item and
      * is all the filter reads.
      */
-    ExampleAdapter(List<ExampleItem> exampleList){
+    public ExampleAdapter(List<ExampleItem> exampleList){
         this.exampleList = exampleList;
         exampleListFull = new ArrayList<>(exampleList);
     }
