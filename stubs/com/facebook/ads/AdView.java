@@ -20,4 +20,11 @@ public class AdView extends View {
     /** Requests nothing: there is no ad service to ask. */
     public void loadAd() {
     }
+
+    /** Releases the banner: takes it out of its container, as it holds no ad to free. */
+    public void destroy() {
+        if (getParent() instanceof ViewGroup) {
+            ((ViewGroup) getParent()).removeView(this);
+        }
+    }
 }

@@ -21,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * Opens each of the 37 name screens as the app does and uses its views.
@@ -135,16 +136,23 @@ public class NameScreensTest {
             assertEquals(Intent.ACTION_SEND, send.getAction());
             assertEquals("text/plain", send.getType());
             String text = send.getStringExtra(Intent.EXTRA_TEXT);
-            assertTrue(text, text.contains("Baby Names App") && text.contains("play.google.com/store/apps/details?id="));
+            assertTrue(text, text.startsWith("Tamil Baby Names App")
+                    && text.endsWith("play.google.com/store/apps/details?id=" + activity.getPackageName()));
         }
     }
 
     @Test
-    public void everyScreenPutsABannerInItsContainer() {
+    @SuppressWarnings("unchecked")
+    public void everyScreenPutsABannerInItsContainerAndDestroysItWithTheScreen() {
         for (Object[] screen : SCREENS) {
-            LinearLayout container = open(screen).findViewById(R.id.banner_container);
+            ActivityController<? extends Activity> controller =
+                    Robolectric.buildActivity((Class<? extends Activity>) screen[0]).setup();
+            LinearLayout container = controller.get().findViewById(R.id.banner_container);
             assertEquals(1, container.getChildCount());
             assertTrue(container.getChildAt(0) instanceof AdView);
+
+            controller.pause().stop().destroy();
+            assertEquals(((Class<?>) screen[0]).getSimpleName(), 0, container.getChildCount());
         }
     }
 }

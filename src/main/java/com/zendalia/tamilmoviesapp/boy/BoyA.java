@@ -59,7 +59,7 @@ public class BoyA extends AppCompatActivity {
             public void onClick(View view) {
                 Intent shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
-                shareIntent.putExtra(Intent.EXTRA_TEXT, " Telugu Baby Names App   https://play.google.com/store/apps/details?id=com.zendalia.tamilmoviesapp.boy");
+                shareIntent.putExtra(Intent.EXTRA_TEXT, "Tamil Baby Names App   https://play.google.com/store/apps/details?id=com.zendalia.tamilmoviesapp");
                 // createChooser shows the app picker on every tap rather than reusing a default
                 // share target.
                 startActivity(Intent.createChooser(shareIntent, "share via"));
@@ -72,6 +72,12 @@ public class BoyA extends AppCompatActivity {
         // exampleList. Called the other way round, the adapter would receive a null list.
         fillExampleList();
         setUpRecyclerView();
+    }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
     }
 
 

@@ -70,6 +70,12 @@ public class BoyB extends AppCompatActivity {
         setUpRecyclerView();
     }
 
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
+
 
 
 

@@ -70,6 +70,12 @@ FloatingActionButton fab;
 
     }
 
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
+
     /**
      * Rebuilds the list from scratch each time onCreate runs. Rows keep the order written here,
      * and strings keep their leading and trailing spaces. Repeated names, such as the two entries

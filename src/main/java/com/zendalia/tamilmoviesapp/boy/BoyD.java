@@ -61,7 +61,7 @@ public class BoyD extends AppCompatActivity {
                 Intent sendIntent = new Intent();
                 sendIntent.setAction(Intent.ACTION_SEND);
                 sendIntent.putExtra(Intent.EXTRA_TEXT, "Tamil Baby " +
-                        "Names App   https://play.google.com/store/apps/details?id=com.example.tamilbabynames");
+                        "Names App   https://play.google.com/store/apps/details?id=com.zendalia.tamilmoviesapp");
                 // The text/plain type limits the chooser to apps that accept plain text sent with
                 // ACTION_SEND.
                 sendIntent.setType("text/plain");
@@ -74,6 +74,12 @@ public class BoyD extends AppCompatActivity {
         // from exampleList; swapping these two calls would hand the adapter a null list.
         fillExampleList();
         setUpRecyclerView();
+    }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
     }
 
     /**

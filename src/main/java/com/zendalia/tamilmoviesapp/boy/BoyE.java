@@ -63,6 +63,12 @@ public class BoyE extends AppCompatActivity {
         setUpRecyclerView();
     }
 
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
+
     /**
      * Builds a new list on each call, so the rows never accumulate. Each row uses the same logo
      * drawable and two strings.

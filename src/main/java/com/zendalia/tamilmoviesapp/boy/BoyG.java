@@ -56,7 +56,7 @@ fab.setOnClickListener(new View.OnClickListener() {
         // ACTION_SEND with text/plain offers the message to any app that accepts plain text.
         Intent sendIntent= new Intent(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
-        String s ="Tamil Baby Names App   https://play.google.com/store/apps/details?id=com.example.babynames";
+        String s ="Tamil Baby Names App   https://play.google.com/store/apps/details?id=com.zendalia.tamilmoviesapp";
         sendIntent.putExtra(Intent.EXTRA_TEXT , s);
         // Wrapping the intent in a chooser shows the app picker on every tap rather than reusing a
         // remembered default app.
@@ -67,6 +67,12 @@ fab.setOnClickListener(new View.OnClickListener() {
         // stays null until this call.
         fillExampleList();
         setUpRecyclerView();
+    }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
     }
 
     private void fillExampleList() {

@@ -52,7 +52,7 @@ public class BoyH extends AppCompatActivity {
                 // the share.
                 Intent shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
-                shareIntent.putExtra(Intent.EXTRA_TEXT, "Tamil Baby Names App   " + "https://play.google.com/store/apps/details?id=com.example.babynames");
+                shareIntent.putExtra(Intent.EXTRA_TEXT, "Tamil Baby Names App   " + "https://play.google.com/store/apps/details?id=com.zendalia.tamilmoviesapp");
                 // Wrapping the intent in a chooser shows the app picker each time, even if the
                 // user has set a default share target.
                 startActivity(Intent.createChooser(shareIntent,"share via"));
@@ -62,6 +62,12 @@ public class BoyH extends AppCompatActivity {
         // and would otherwise receive null.
         fillExampleList();
         setUpRecyclerView();
+    }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
     }
 
 

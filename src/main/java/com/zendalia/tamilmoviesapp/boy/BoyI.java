@@ -67,6 +67,12 @@ public class BoyI extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
+
     /**
      * Builds a new list on each call. Insertion order is display order, and every entry shares the
      * same logo drawable. Names and meanings are stored exactly as written, including their

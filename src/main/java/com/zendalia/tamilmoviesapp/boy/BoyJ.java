@@ -75,6 +75,12 @@ public class BoyJ extends AppCompatActivity {
         setUpRecyclerView();
     }
 
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
+
 
     /**
      * Builds a fresh list on each call, so calling it again replaces the field's list rather than

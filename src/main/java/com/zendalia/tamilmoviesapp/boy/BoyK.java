@@ -69,6 +69,12 @@ public class BoyK extends AppCompatActivity {
         setUpRecyclerView();
     }
 
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
+
     private void fillExampleList() {
         // A new list is built on every call, so entries are never doubled by repeated calls; they
         // display in insertion order.

@@ -75,6 +75,12 @@ public class BoyL extends AppCompatActivity {
         setUpRecyclerView();
     }
 
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
+
     /**
      * Builds a new list on every call, replacing any earlier one. Insertion order is display
      * order. Entries are neither sorted nor deduplicated, and the leading and trailing spaces in

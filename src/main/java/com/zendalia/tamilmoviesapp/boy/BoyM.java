@@ -64,6 +64,12 @@ public class BoyM extends AppCompatActivity {
         setUpRecyclerView();
     }
 
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
+
     /**
      * Builds the list the adapter shows, in insertion order. Every entry uses the same logo
      * drawable, and the text keeps its leading and trailing spaces, since nothing here trims it.

@@ -71,6 +71,12 @@ public class BoyN extends AppCompatActivity {
         setUpRecyclerView();
     }
 
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
+
     private void fillExampleList() {
         exampleList = new ArrayList<>();
         // Each entry pairs the shared logo with a name and its meaning. The strings are shown

@@ -55,7 +55,7 @@ public class BoyP extends AppCompatActivity {
             public void onClick(View v) {
                 Intent sendIntent = new Intent();
                 sendIntent.setAction(Intent.ACTION_SEND);
-                sendIntent.putExtra(Intent.EXTRA_TEXT, "Tamil Baby Names App   https://play.google.com/store/apps/details?id=com.example.babynames");
+                sendIntent.putExtra(Intent.EXTRA_TEXT, "Tamil Baby Names App   https://play.google.com/store/apps/details?id=com.zendalia.tamilmoviesapp");
                 sendIntent.setType("text/plain");
                 // Wrapping the intent in a chooser makes the system show a picker on every tap
                 // instead of reusing a remembered default app.
@@ -69,6 +69,12 @@ public class BoyP extends AppCompatActivity {
         fillExampleList();
         setUpRecyclerView();
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
     }
 
     /**

@@ -54,6 +54,12 @@ public class GirlA extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
+
     /**
      * Each entry is a drawable, a name and a meaning; only the meaning, the third argument, is
      * searched by the filter, and spaces around it are shown as written.

@@ -75,6 +75,12 @@ public class GirlB extends AppCompatActivity {
         setUpRecyclerView();
     }
 
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
+
     private void fillExampleList() {
         // Rows appear in insertion order, and repeated names stay as separate rows, since a List
         // keeps duplicates.

@@ -81,6 +81,12 @@ public class GirlC extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
+
 
     /**
      * Builds a new list on each call, and list order is display order. Names and meanings keep

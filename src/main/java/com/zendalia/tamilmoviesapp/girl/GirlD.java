@@ -59,6 +59,12 @@ public class GirlD extends AppCompatActivity {
         setUpRecyclerView();
     }
 
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
+
     /**
      * Entries appear in the list in the order they are added. The text is shown as stored,
      * including its extra spaces.

@@ -71,6 +71,12 @@ public class GirlE extends AppCompatActivity {
 
         }
 
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
+
         private void fillExampleList() {
 
             // The list is rebuilt from scratch on every onCreate, such as after a rotation, so

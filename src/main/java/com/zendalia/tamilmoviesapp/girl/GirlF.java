@@ -66,6 +66,12 @@ public class GirlF extends AppCompatActivity {
 
         }
 
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
+
         private void fillExampleList() {
 
             // A fresh list is built on each onCreate, so recreation never duplicates entries. The

@@ -68,6 +68,12 @@ public class GirlG extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
+
     /**
      * Builds a new list on each call. Entries show in the order they are added, each with the logo
      * image and two text fields.

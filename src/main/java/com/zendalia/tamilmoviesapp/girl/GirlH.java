@@ -63,6 +63,12 @@ public class GirlH extends AppCompatActivity {
         setUpRecyclerView();
     }
 
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
+
 
     private void fillExampleList() {
         exampleList = new ArrayList<>();

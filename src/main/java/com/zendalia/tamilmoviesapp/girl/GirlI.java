@@ -67,6 +67,12 @@ FloatingActionButton fab;
         setUpRecyclerView();
     }
 
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
+
     /**
      * Items appear in the order they are added, and each uses the same logo drawable. Some texts
      * carry trailing spaces or a leading tab, and these are displayed as they are.

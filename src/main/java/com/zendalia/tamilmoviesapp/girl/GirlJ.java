@@ -66,6 +66,12 @@ public class GirlJ extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
+
     private void fillExampleList() {
         // A new list is built on each onCreate. Entries are shown in the order they are added
         // here, with no duplicate check and no trimming of trailing spaces or tabs.

@@ -66,6 +66,12 @@ public class GirlK extends AppCompatActivity {
         fillExampleList();
         setUpRecyclerView();
     }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
     /**
      * Builds a new list on every call, so entries never pile up. The add order is the display
      * order: index 0 is exampleItem, index 29 is exampleItem29. Strings go to ExampleItem exactly

@@ -50,7 +50,7 @@ public class GirlL extends AppCompatActivity {
                 // text can handle it.
                 Intent sendIntent = new Intent();
                 sendIntent.setAction(Intent.ACTION_SEND);
-                sendIntent.putExtra(Intent.EXTRA_TEXT, "Tamil Baby Names App   https://play.google.com/store/apps/details?id=com.example.babynames");
+                sendIntent.putExtra(Intent.EXTRA_TEXT, "Tamil Baby Names App   https://play.google.com/store/apps/details?id=com.zendalia.tamilmoviesapp");
                 sendIntent.setType("text/plain");
                 // The chooser makes the user pick a target every time instead of reusing a default
                 // app.
@@ -63,6 +63,12 @@ public class GirlL extends AppCompatActivity {
         // exampleList to the adapter; swapping these calls would hand it null.
         fillExampleList();
         setUpRecyclerView();
+    }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
     }
 
     private void fillExampleList() {

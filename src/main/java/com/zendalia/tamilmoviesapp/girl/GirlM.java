@@ -67,6 +67,12 @@ private List<ExampleItem> exampleList;
         fillExampleList();
         setUpRecyclerView();
     }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
     /**
      * Rebuilt on every onCreate, including after rotation. Every row uses the same logo drawable.
      * Rows appear in insertion order, and nothing removes repeated names.

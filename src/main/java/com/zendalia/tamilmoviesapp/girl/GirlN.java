@@ -71,6 +71,12 @@ public class GirlN extends AppCompatActivity {
         setUpRecyclerView();
     }
 
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
+
     /**
      * Rebuilt from scratch on every onCreate, so a recreated activity never sees duplicate
      * entries. Insertion order is display order; the 30 entries share one drawable, and their

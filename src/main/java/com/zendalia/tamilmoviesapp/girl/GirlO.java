@@ -73,6 +73,12 @@ public class GirlO extends AppCompatActivity {
         setUpRecyclerView();
     }
 
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
+
     private void fillExampleList(){
         // A new list is built on every onCreate, so a recreated activity starts fresh.
         exampleList=new ArrayList<>();

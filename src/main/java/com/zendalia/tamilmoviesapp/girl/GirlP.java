@@ -76,6 +76,12 @@ public class GirlP extends AppCompatActivity {
 
 	}
 
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
+
 	/**
 	 * Builds a new list on every call. Items appear in the order they are added. Repeated names
 	 * are kept, and trailing spaces and leading tabs in the text are shown as written.

@@ -70,6 +70,12 @@ public class GirlQ extends AppCompatActivity {
 
 	}
 
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
+
 	/**
 	 * The list holds a single entry, so the RecyclerView shows exactly one row.
 	 */

@@ -55,6 +55,12 @@ public class GirlS extends AppCompatActivity {
         fillExampleList();
         setUpRecyclerView();
     }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
     private void fillExampleList() {
         // A new list is built on every onCreate, so a recreated activity starts again from the
         // same 13 entries.

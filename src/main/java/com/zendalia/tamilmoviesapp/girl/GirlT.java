@@ -55,6 +55,12 @@ public class GirlT extends AppCompatActivity {
         fillExampleList();
         setUpRecyclerView();
     }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
     private void fillExampleList() {
         // The list is rebuilt on every onCreate and holds 30 entries. Their order here is the
         // order they appear on screen.

@@ -61,6 +61,12 @@ public class GirlU extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
+
     private void fillExampleList() {
         // A new list is built on every onCreate, so a recreated activity starts from the same
         // fixed entries. The strings keep their trailing spaces and tabs as written.

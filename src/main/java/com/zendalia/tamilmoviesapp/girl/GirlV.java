@@ -63,6 +63,12 @@ public class GirlV extends AppCompatActivity {
         setUpRecyclerView();
 }
 
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
+
 /**
  * Rows are shown in the order they are added, and every row uses the same logo drawable. Trailing
  * spaces and leading tabs inside the strings are part of the displayed text.

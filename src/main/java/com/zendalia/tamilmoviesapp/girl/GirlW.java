@@ -56,6 +56,12 @@ public class GirlW extends AppCompatActivity {
         setUpRecyclerView();
 }
 
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
+
 /**
  * Holds a single row for now. New entries appear in the order they are added.
  */
