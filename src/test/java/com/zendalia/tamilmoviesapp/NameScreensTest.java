@@ -71,8 +71,12 @@ public class NameScreensTest {
     };
 
     @SuppressWarnings("unchecked")
+    private static ActivityController<? extends Activity> start(Object[] screen) {
+        return Robolectric.buildActivity((Class<? extends Activity>) screen[0]).setup();
+    }
+
     private static Activity open(Object[] screen) {
-        return Robolectric.buildActivity((Class<? extends Activity>) screen[0]).setup().get();
+        return start(screen).get();
     }
 
     private static String text(RecyclerView list, int row, int id) {
@@ -142,11 +146,9 @@ public class NameScreensTest {
     }
 
     @Test
-    @SuppressWarnings("unchecked")
     public void everyScreenPutsABannerInItsContainerAndDestroysItWithTheScreen() {
         for (Object[] screen : SCREENS) {
-            ActivityController<? extends Activity> controller =
-                    Robolectric.buildActivity((Class<? extends Activity>) screen[0]).setup();
+            ActivityController<? extends Activity> controller = start(screen);
             LinearLayout container = controller.get().findViewById(R.id.banner_container);
             assertEquals(1, container.getChildCount());
             assertTrue(container.getChildAt(0) instanceof AdView);
