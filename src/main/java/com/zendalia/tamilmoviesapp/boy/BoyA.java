@@ -44,14 +44,14 @@ public class BoyA extends AppCompatActivity {
         adView = new AdView(this, this.getResources().getString(R.string.fb_banner), AdSize.BANNER_HEIGHT_50);
         // activity_boy must contain a LinearLayout with id banner_container. Otherwise
         // findViewById returns null and addView throws a NullPointerException.
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(adView);
         // The ad view is attached to the layout before the ad is requested.
         adView.loadAd();
 
         // activity_boy must also contain the fab view, or setting its listener fails with a
         // NullPointerException.
-        fab = (FloatingActionButton) findViewById(R.id.fab);
+        fab = findViewById(R.id.fab);
         fab.setOnClickListener(new View.OnClickListener()
         {
 

@@ -39,14 +39,14 @@ public class BoyB extends AppCompatActivity {
 
         // The cast requires banner_container in activity_boy to be a LinearLayout. If the id is
         // missing from the layout, findViewById returns null and the next line throws.
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(adView);
         // Loading starts only after the view is attached to the container, so a filled ad has
         // somewhere to show.
         adView.loadAd();
 
 
-        fab = (FloatingActionButton) findViewById(R.id.fab);
+        fab = findViewById(R.id.fab);
         fab.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -143,7 +143,7 @@ public class BoyB extends AppCompatActivity {
     }
 
     private void setUpRecyclerView() {
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recycler_view);
+        RecyclerView recyclerView = findViewById(R.id.recycler_view);
         // Nothing here adds to or removes from exampleList after setup, so the item count stays
         // constant.
         recyclerView.setHasFixedSize(true);

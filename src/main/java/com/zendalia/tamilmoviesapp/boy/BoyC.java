@@ -46,7 +46,7 @@ FloatingActionButton fab;
 // Request an ad
         adView.loadAd();
 
-        fab=(FloatingActionButton)findViewById(R.id.fab);
+        fab=findViewById(R.id.fab);
         fab.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)

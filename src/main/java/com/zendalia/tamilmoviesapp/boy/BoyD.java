@@ -46,13 +46,13 @@ public class BoyD extends AppCompatActivity {
 
         // The cast assumes banner_container in activity_boy is a LinearLayout; any other view type
         // fails here at runtime.
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
 
         // The banner is attached to the layout before loadAd, so the loaded ad fills a view that
         // is already on screen.
         adContainer.addView(adView);
         adView.loadAd();
-        fab = (FloatingActionButton) findViewById(R.id.fab) ;
+        fab = findViewById(R.id.fab) ;
 
         // The button shares a fixed plain-text message and lets the user pick the receiving app.
         fab.setOnClickListener(new View.OnClickListener() {

@@ -44,7 +44,7 @@ public class BoyH extends AppCompatActivity {
         adView.loadAd();
 
 
-        fab = (FloatingActionButton) findViewById(R.id.fab);
+        fab = findViewById(R.id.fab);
         fab.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

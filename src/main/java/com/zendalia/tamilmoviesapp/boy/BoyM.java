@@ -34,7 +34,7 @@ public class BoyM extends AppCompatActivity {
         // at 50dp height.
         adView = new AdView(this, getResources().getString(R.string.fb_banner), AdSize.BANNER_HEIGHT_50);
         // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         // Add the ad view to your activity layout
         adContainer.addView(adView);
         // Request an ad
@@ -134,7 +134,7 @@ public class BoyM extends AppCompatActivity {
     }
 
     private void setUpRecyclerView() {
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recycler_view);
+        RecyclerView recyclerView = findViewById(R.id.recycler_view);
         // The list is fixed once it is built, so the RecyclerView can skip re-measuring itself
         // when adapter contents change.
         recyclerView.setHasFixedSize(true);

@@ -47,7 +47,7 @@ public class BoyN extends AppCompatActivity {
         adView.loadAd();
         // R.id.fab must exist in activity_boy, or findViewById returns null and the listener call
         // below throws.
-        fab = (FloatingActionButton) findViewById(R.id.fab);
+        fab = findViewById(R.id.fab);
 
         fab.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -35,14 +35,14 @@ public class GirlL extends AppCompatActivity {
         setContentView(R.layout.activity_girl);
 
         adView = new AdView(this, getResources().getString(R.string.fb_banner), AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         // The ad view is attached to the layout's banner container before loading; if the layout
         // has no view with this id, this line throws.
         adContainer.addView(adView);
         adView.loadAd();
 
 
-        fab = (FloatingActionButton) findViewById(R.id.fab);
+        fab = findViewById(R.id.fab);
         fab.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -38,7 +38,7 @@ private List<ExampleItem> exampleList;
                 AdSize.BANNER_HEIGHT_50);
 
 // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
 
 // Add the ad view to your activity layout
         adContainer.addView(adView);
@@ -47,7 +47,7 @@ private List<ExampleItem> exampleList;
 
         // activity_girl must define fab, a LinearLayout banner_container and recycler_view. A
         // missing id makes findViewById return null and the next call throw.
-        fab = (FloatingActionButton) findViewById(R.id.fab);
+        fab = findViewById(R.id.fab);
 
         fab.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {

@@ -42,7 +42,7 @@ public class GirlP extends AppCompatActivity {
 
 		adView = new AdView(this, getResources().getString(R.string.fb_banner), AdSize.BANNER_HEIGHT_50);
 
-		LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+		LinearLayout adContainer = findViewById(R.id.banner_container);
 
 		// The ad view is attached to its container before loadAd, so the banner has a parent to
 		// draw in once the ad arrives.
@@ -50,7 +50,7 @@ public class GirlP extends AppCompatActivity {
 		adView.loadAd();
 
 
-		fab= (FloatingActionButton) findViewById(R.id.fab);
+		fab= findViewById(R.id.fab);
 		fab.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {

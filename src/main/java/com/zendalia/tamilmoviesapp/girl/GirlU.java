@@ -35,7 +35,7 @@ public class GirlU extends AppCompatActivity {
         adView = new com.facebook.ads.AdView(this,getResources().getString(R.string.fb_banner), AdSize.BANNER_HEIGHT_50);
         // The cast needs banner_container in activity_girl to be a LinearLayout, or onCreate fails
         // here.
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(adView);
         adView.loadAd();
 

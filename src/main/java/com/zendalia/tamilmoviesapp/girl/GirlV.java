@@ -36,13 +36,13 @@ public class GirlV extends AppCompatActivity {
         // The banner placement ID comes from string resources, and AdSize.BANNER_HEIGHT_50 fixes
         // its height at 50dp.
         adView = new AdView(this, getResources().getString(R.string.fb_banner), AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         // The ad view is attached to the container before loading, so the ad has its place in the
         // layout when it arrives.
         adContainer.addView(adView);
         adView.loadAd();
 
-        fab = (FloatingActionButton) findViewById(R.id.fab);
+        fab = findViewById(R.id.fab);
         fab.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
