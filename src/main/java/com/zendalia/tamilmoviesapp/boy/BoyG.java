@@ -56,8 +56,8 @@ fab.setOnClickListener(new View.OnClickListener() {
         // ACTION_SEND with text/plain offers the message to any app that accepts plain text.
         Intent sendIntent= new Intent(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
-        String s ="Tamil Baby Names App   https://play.google.com/store/apps/details?id=com.zendalia.tamilmoviesapp";
-        sendIntent.putExtra(Intent.EXTRA_TEXT , s);
+        String shareBody = "Tamil Baby Names App   https://play.google.com/store/apps/details?id=com.zendalia.tamilmoviesapp";
+        sendIntent.putExtra(Intent.EXTRA_TEXT, shareBody);
         // Wrapping the intent in a chooser shows the app picker on every tap rather than reusing a
         // remembered default app.
         startActivity(Intent.createChooser(sendIntent,"share via" ));

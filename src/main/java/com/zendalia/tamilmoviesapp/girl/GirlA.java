@@ -41,7 +41,7 @@ public class GirlA extends AppCompatActivity {
                 // pick the target app every time.
                 Intent shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
-                String shareBody = "Tamil Baby Names App" + "\u0020"+"\u0020"+"\u0020"+"https://play.google.com/store/apps/details?id=com.zendalia.tamilmoviesapp";
+                String shareBody = "Tamil Baby Names App   https://play.google.com/store/apps/details?id=com.zendalia.tamilmoviesapp";
                 shareIntent.putExtra(Intent.EXTRA_TEXT, shareBody);
                 startActivity(Intent.createChooser(shareIntent, "share via"));
             }

@@ -56,8 +56,8 @@ public class GirlK extends AppCompatActivity {
                 intent.setType("text/plain");
                 // This whole string, label and store link together, becomes the shared message
                 // text.
-                String url = "Tamil Baby Names App   https://play.google.com/store/apps/details?id=com.zendalia.tamilmoviesapp";
-                intent.putExtra(Intent.EXTRA_TEXT, url);
+                String shareBody = "Tamil Baby Names App   https://play.google.com/store/apps/details?id=com.zendalia.tamilmoviesapp";
+                intent.putExtra(Intent.EXTRA_TEXT, shareBody);
                 startActivity(Intent.createChooser(intent, "share via"));
             }
         });

@@ -56,8 +56,8 @@ public class GirlO extends AppCompatActivity {
             public void onClick(View v) {
                 Intent sendIntent = new Intent();
                 sendIntent.setAction(Intent.ACTION_SEND);
-                String sAux = "Tamil Baby Names App   https://play.google.com/store/apps/details?id=com.zendalia.tamilmoviesapp";
-                sendIntent.putExtra(Intent.EXTRA_TEXT, sAux);
+                String shareBody = "Tamil Baby Names App   https://play.google.com/store/apps/details?id=com.zendalia.tamilmoviesapp";
+                sendIntent.putExtra(Intent.EXTRA_TEXT, shareBody);
                 // The text/plain type limits the chooser to apps that accept plain text.
                 sendIntent.setType("text/plain");
                 // Wrapping the intent in a chooser shows the app picker on every tap instead of a
