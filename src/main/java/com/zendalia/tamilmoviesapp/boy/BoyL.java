@@ -35,9 +35,6 @@ public class BoyL extends AppCompatActivity {
 
     private LinearLayout movies;
 
-    public BoyL() {
-    }
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -25,14 +25,14 @@ public class GirlU extends AppCompatActivity {
     private List<ExampleItem> mExampleList;
     private LinearLayout movies;
     // The View with the BannerAd.
-    private com.facebook.ads.AdView adView;
+    private AdView adView;
     FloatingActionButton fab;
 
     @Override protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_girl);
         // Banner placement id comes from a string resource, and the height is fixed at 50dp.
-        adView = new com.facebook.ads.AdView(this,getResources().getString(R.string.fb_banner), AdSize.BANNER_HEIGHT_50);
+        adView = new AdView(this,getResources().getString(R.string.fb_banner), AdSize.BANNER_HEIGHT_50);
         // The cast needs banner_container in activity_girl to be a LinearLayout, or onCreate fails
         // here.
         LinearLayout adContainer = findViewById(R.id.banner_container);
