@@ -51,9 +51,9 @@ public class BoyB extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 // Shares plain text through any app that accepts ACTION_SEND.
-                Intent intent=new Intent(android.content.Intent.ACTION_SEND);
+                Intent intent=new Intent(Intent.ACTION_SEND);
                 intent.setType("text/plain");
-                intent.putExtra(android.content.Intent.EXTRA_TEXT, "Tamil Baby Names App   https://play.google.com/store/apps/details?id=com.zendalia.tamilmoviesapp");
+                intent.putExtra(Intent.EXTRA_TEXT, "Tamil Baby Names App   https://play.google.com/store/apps/details?id=com.zendalia.tamilmoviesapp");
                 // Wrapping the intent in a chooser shows the app picker on every tap instead of
                 // reusing a remembered default.
                 startActivity(Intent.createChooser(intent, "share via"));

@@ -60,7 +60,7 @@ public class BoyL extends AppCompatActivity {
         fab.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent shareIntent =new Intent(android.content.Intent.ACTION_SEND);
+                Intent shareIntent =new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_TEXT, "Tamil Baby Names App   https://play.google.com/store/apps/details?id=com.zendalia.tamilmoviesapp");
                 startActivity(Intent.createChooser(shareIntent,"share via"));

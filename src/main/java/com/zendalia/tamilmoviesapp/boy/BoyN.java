@@ -56,9 +56,9 @@ public class BoyN extends AppCompatActivity {
                 // ACTION_SEND with text/plain offers the message to any app that accepts shared
                 // text. createChooser makes the system show the picker every time instead of
                 // reusing a remembered default.
-                Intent shareIntent = new Intent(android.content.Intent.ACTION_SEND);
+                Intent shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
-                shareIntent.putExtra(android.content.Intent.EXTRA_TEXT, "Tamil Baby Names App   https://play.google.com/store/apps/details?id=com.zendalia.tamilmoviesapp");
+                shareIntent.putExtra(Intent.EXTRA_TEXT, "Tamil Baby Names App   https://play.google.com/store/apps/details?id=com.zendalia.tamilmoviesapp");
                 startActivity(Intent.createChooser(shareIntent, "share via"));
             }
         });

@@ -55,7 +55,7 @@ FloatingActionButton fab;
             public void onClick(View view) {
                 // Sends plain text through a chooser, so the user picks the target app each time
                 // instead of a remembered default.
-                Intent share = new Intent(android.content.Intent.ACTION_SEND);
+                Intent share = new Intent(Intent.ACTION_SEND);
                 share.setType("text/plain");
                 share.putExtra(Intent.EXTRA_TEXT,
                         "Tamil Baby Names App   https://play.google.com/store/apps/details?id=com.zendalia.tamilmoviesapp");

@@ -51,7 +51,7 @@ public class GirlE extends AppCompatActivity {
         fab.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v) {
 
-                Intent intent = new Intent(android.content.Intent.ACTION_SEND);
+                Intent intent = new Intent(Intent.ACTION_SEND);
                 // Only apps that accept plain text are offered in the chooser.
                 intent.setType("text/plain");
                 intent.putExtra(Intent.EXTRA_TEXT,"Tamil Baby Names App   https://play.google.com/store/apps/details?id=com.zendalia.tamilmoviesapp");

@@ -49,9 +49,9 @@ public class GirlH extends AppCompatActivity {
             public void onClick(View view) {
                 // Shares plain text through a chooser, so the user picks the target app every
                 // time, even if a default is set.
-                Intent i = new Intent(android.content.Intent.ACTION_SEND);
+                Intent i = new Intent(Intent.ACTION_SEND);
                 i.setType("text/plain");
-                i.putExtra(android.content.Intent.EXTRA_TEXT, "Tamil Baby Names App  " + " https://play.google.com/store/apps/details?id=com.zendalia.tamilmoviesapp");
+                i.putExtra(Intent.EXTRA_TEXT, "Tamil Baby Names App  " + " https://play.google.com/store/apps/details?id=com.zendalia.tamilmoviesapp");
                 startActivity(Intent.createChooser(i, "share via"));
 
 

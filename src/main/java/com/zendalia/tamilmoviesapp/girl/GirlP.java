@@ -58,7 +58,7 @@ public class GirlP extends AppCompatActivity {
 				Intent sharingIntent = new Intent(Intent.ACTION_SEND);
 				sharingIntent.setType("text/plain");
 				String shareBody = "Tamil Baby Names App   https://play.google.com/store/apps/details?id=com.zendalia.tamilmoviesapp";
-				sharingIntent.putExtra(android.content.Intent.EXTRA_TEXT, shareBody);
+				sharingIntent.putExtra(Intent.EXTRA_TEXT, shareBody);
 				// Wrapping the intent in a chooser makes the system show the app picker on every
 				// tap, even if the user has set a default share target.
 				startActivity(Intent.createChooser(sharingIntent, "share via"));
