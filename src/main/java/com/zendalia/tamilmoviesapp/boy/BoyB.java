@@ -37,7 +37,7 @@ public class BoyB extends AppCompatActivity {
         // no code change. The banner is fixed at 50dp height.
         adView = new AdView(this, getResources().getString(R.string.fb_banner), AdSize.BANNER_HEIGHT_50);
 
-        // The cast requires banner_container in activity_boy to be a LinearLayout. If the id is
+        // This line requires banner_container in activity_boy to be a LinearLayout. If the id is
         // missing from the layout, findViewById returns null and the next line throws.
         LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(adView);

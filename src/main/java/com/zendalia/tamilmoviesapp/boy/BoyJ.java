@@ -38,7 +38,7 @@ public class BoyJ extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The layout must be set before any findViewById call below, or those lookups return null
-        // and the casts and calls that follow throw.
+        // and the calls that follow throw.
         setContentView(R.layout.activity_boy);
 
         // Instantiate an AdView object.

@@ -38,7 +38,7 @@ public class BoyK extends AppCompatActivity {
         setContentView(R.layout.activity_boy);
         // The placement id comes from a string resource; the banner is the 50dp-high format.
         adView = new AdView(this, getResources().getString(R.string.fb_banner), AdSize.BANNER_HEIGHT_50);
-        // The cast requires banner_container to be a LinearLayout in activity_boy, or onCreate
+        // This line requires banner_container to be a LinearLayout in activity_boy, or onCreate
         // throws ClassCastException.
         LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(adView);

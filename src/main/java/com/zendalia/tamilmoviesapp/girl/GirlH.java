@@ -36,7 +36,7 @@ public class GirlH extends AppCompatActivity {
         // The placement id comes from the fb_banner string resource, and the banner height is
         // fixed at 50dp.
         adView = new AdView(this, getResources().getString(R.string.fb_banner), AdSize.BANNER_HEIGHT_50);
-        // The cast requires banner_container in activity_girl to be a LinearLayout, or a
+        // This line requires banner_container in activity_girl to be a LinearLayout, or a
         // ClassCastException is thrown here.
         LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(adView);

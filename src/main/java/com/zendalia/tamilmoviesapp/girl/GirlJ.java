@@ -36,7 +36,7 @@ public class GirlJ extends AppCompatActivity {
 
         // Instantiate a banner AdView
         adView = new AdView(GirlJ.this, getResources().getString(R.string.fb_banner), AdSize.BANNER_HEIGHT_50);
-        // The cast requires banner_container in activity_girl to be a LinearLayout, otherwise it
+        // This line requires banner_container in activity_girl to be a LinearLayout, otherwise it
         // throws ClassCastException.
         LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(adView);

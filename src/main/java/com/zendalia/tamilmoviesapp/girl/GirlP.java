@@ -37,7 +37,7 @@ public class GirlP extends AppCompatActivity {
 
 		super.onCreate(savedInstanceState);
 		// This must come before any findViewById call. Until the layout is set, those lookups
-		// return null and the casts and listeners below would fail.
+		// return null and the calls and listeners below would fail.
 		setContentView(R.layout.activity_girl);
 
 		adView = new AdView(this, getResources().getString(R.string.fb_banner), AdSize.BANNER_HEIGHT_50);

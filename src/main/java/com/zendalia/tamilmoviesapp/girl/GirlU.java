@@ -33,7 +33,7 @@ public class GirlU extends AppCompatActivity {
         setContentView(R.layout.activity_girl);
         // Banner placement id comes from a string resource, and the height is fixed at 50dp.
         adView = new AdView(this,getResources().getString(R.string.fb_banner), AdSize.BANNER_HEIGHT_50);
-        // The cast needs banner_container in activity_girl to be a LinearLayout, or onCreate fails
+        // This line needs banner_container in activity_girl to be a LinearLayout, or onCreate fails
         // here.
         LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(adView);
