@@ -44,7 +44,7 @@ public class BoyD extends AppCompatActivity {
         // fixed at 50.
         adView = new AdView(this, getResources().getString(R.string.fb_banner), AdSize.BANNER_HEIGHT_50);
 
-        // This assignment assumes banner_container in activity_boy is a LinearLayout; any other view type
+        // This line assumes banner_container in activity_boy is a LinearLayout; any other view type
         // fails here at runtime.
         LinearLayout adContainer = findViewById(R.id.banner_container);
 

@@ -37,7 +37,7 @@ public class BoyE extends AppCompatActivity {
         setContentView(R.layout.activity_boy);
         // The placement id comes from the fb_banner string resource, and the banner is 50dp tall.
         adView = new AdView(this, getResources().getString(R.string.fb_banner), AdSize.BANNER_HEIGHT_50);
-        // activity_boy must define banner_container as a LinearLayout, or this assignment throws; if the
+        // activity_boy must define banner_container as a LinearLayout, or this line throws; if the
         // id is absent, addView below throws a NullPointerException.
         LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(adView);

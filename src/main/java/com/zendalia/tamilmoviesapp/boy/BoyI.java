@@ -38,7 +38,7 @@ public class BoyI extends AppCompatActivity {
         setContentView(R.layout.activity_boy);
 
         adView = new AdView(this,getResources().getString(R.string.fb_banner), AdSize.BANNER_HEIGHT_50);
-        // The layout must declare banner_container as a LinearLayout, or this assignment throws; if the
+        // The layout must declare banner_container as a LinearLayout, or this line throws; if the
         // id is missing, the addView below fails with a NullPointerException.
         LinearLayout adContainer = findViewById(R.id.banner_container);
         // The banner is attached before loading so it already has a place in the layout when the
